@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class BloodinfinityModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bloodinfinity_");
 	public static final RegistryObject<EntityType<BloodLordEntity>> BLOOD_LORD = register("blood_lord",
-			EntityType.Builder.m_20704_(BloodLordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodLordEntity::new)
+			EntityType.Builder.<BloodLordEntity>m_20704_(BloodLordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodLordEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BloodmeatzomEntity>> BLOODMEATZOM = register("bloodmeatzom",
-			EntityType.Builder.m_20704_(BloodmeatzomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodmeatzomEntity::new)
+			EntityType.Builder.<BloodmeatzomEntity>m_20704_(BloodmeatzomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodmeatzomEntity::new)
 					.m_20719_().m_20699_(0.6f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
