@@ -5,15 +5,10 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
+	private int count = 1;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {

@@ -101,7 +101,8 @@ class BloodinfinityModTest {
 	void craftbloodStationTurnsLivingMeatIntoBlood() {
 		var minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
-		player.m_150109_().m_36054_(new ItemStack(MEATLIVE.get(), 2));
+		player.m_150109_().m_36054_(new ItemStack(MEATLIVE.get()));
+		player.m_150109_().m_36054_(new ItemStack(MEATLIVE.get()));
 		BloodinfinityModBlocks.MULTY.get().m_6227_(null, level, new BlockPos(4, 64, -2), player, null, null);
 		var screen = (CraftbloodScreen) minecraft.f_91080_;
 		assertEquals(List.of(4, 64, -2), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
