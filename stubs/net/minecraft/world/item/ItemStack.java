@@ -4,11 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count = 1;
 
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
+		this.item = item == null ? null : item.m_5456_();
 	}
 
 	public Item m_41720_() {
@@ -20,7 +21,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return count <= 0;
+		return item == null || count <= 0;
 	}
 
 	public void m_41774_(int decrement) {
